@@ -1,0 +1,20 @@
+package app.adapters;
+
+import functions.Function;
+
+/**
+ * Fixes one string for FilterBinders.applyArgBinderD; non-Arg input throws ClassCastException.
+ */
+public class ArgBinderD implements Function {
+
+    public final String value;
+
+    public ArgBinderD(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return FilterBinders.applyArgBinderD(value, (ArgRecords.Entry.Arg)input);
+    }
+}

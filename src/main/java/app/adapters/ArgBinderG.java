@@ -1,0 +1,20 @@
+package app.adapters;
+
+import functions.Function;
+
+/**
+ * Fixes one string for FilterBinders.applyArgBinderG; non-Arg input throws ClassCastException.
+ */
+public class ArgBinderG implements Function {
+
+    public final String value;
+
+    public ArgBinderG(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return FilterBinders.applyArgBinderG(value, (ArgRecords.Entry.Arg)input);
+    }
+}

@@ -1,0 +1,20 @@
+package app.adapters;
+
+import functions.Function;
+
+/**
+ * Fixes one string for FilterBinders.applyArgBinderK2; non-Arg input throws ClassCastException.
+ */
+public class ArgBinderK2 implements Function {
+
+    public final String value;
+
+    public ArgBinderK2(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return FilterBinders.applyArgBinderK2(value, (ArgRecords.Entry.Arg)input);
+    }
+}

@@ -1,0 +1,20 @@
+package app.adapters;
+
+import functions.Function;
+
+/**
+ * Fixes one string for FilterBinders.applyArgBinderN; non-Arg input throws ClassCastException.
+ */
+public class ArgBinderN implements Function {
+
+    public final String value;
+
+    public ArgBinderN(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return FilterBinders.applyArgBinderN(value, (ArgRecords.Entry.Arg)input);
+    }
+}

@@ -1,0 +1,20 @@
+package app.adapters;
+
+import functions.Function;
+
+/**
+ * Fixes one string for FilterBinders.applyArgBinderP; non-Arg input throws ClassCastException.
+ */
+public class ArgBinderP implements Function {
+
+    public final String value;
+
+    public ArgBinderP(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return FilterBinders.applyArgBinderP(value, (ArgRecords.Entry.Arg)input);
+    }
+}

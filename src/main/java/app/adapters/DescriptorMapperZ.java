@@ -1,0 +1,17 @@
+package app.adapters;
+
+import functions.Function;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+/**
+ * Stateless, so one shared INSTANCE serves all callers; input must be a CallableMemberDescriptor.
+ */
+public class DescriptorMapperZ implements Function {
+
+    public static final DescriptorMapperZ INSTANCE = new DescriptorMapperZ();
+
+    @Override
+    public Object apply(Object input) {
+        return DescriptorUtils.applyDescriptorMapperZ((CallableMemberDescriptor)input);
+    }
+}

@@ -1,0 +1,17 @@
+package app.adapters;
+
+import functions.Function;
+import types.DescriptorHolder;
+
+/**
+ * Stateless shared INSTANCE; input must be a DescriptorHolder or the cast throws.
+ */
+public class HolderMapperA implements Function {
+
+    public static final HolderMapperA INSTANCE = new HolderMapperA();
+
+    @Override
+    public Object apply(Object input) {
+        return DescriptorUtils.applyHolderMapperA((DescriptorHolder)input);
+    }
+}

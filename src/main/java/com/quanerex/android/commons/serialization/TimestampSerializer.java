@@ -1,0 +1,10 @@
+package com.quanerex.android.commons.serialization;
+
+class TimestampSerializer {
+
+    /**
+     * Holds no fields, so construction sets nothing.
+     */
+    public TimestampSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.quanerex.android.configuration.manager
+
+/**
+ * [ConfigurableAsyncToAsync] class.
+ */
+public class ConfigurableAsyncToAsync(
+    configurable: Configurable
+) {
+}

@@ -1,0 +1,20 @@
+package descriptor.bridges;
+
+import functional.Function;
+import nodes.ExpressionNode;
+
+/**
+ * Binds one ExpressionBinder. apply requires an ExpressionNode or the cast throws.
+ */
+public class BoundBindingMapper implements Function {
+    public final ExpressionBinder target;
+
+    public BoundBindingMapper(ExpressionBinder target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object node) {
+        return ExpressionBinder.bind(target, (ExpressionNode) node);
+    }
+}

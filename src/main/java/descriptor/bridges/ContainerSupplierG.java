@@ -1,0 +1,19 @@
+package descriptor.bridges;
+
+import functional.Supplier;
+
+/**
+ * Calls DescriptorRegistry.getDescriptors on every get(); nothing is cached here.
+ */
+public class ContainerSupplierG implements Supplier {
+    public final DescriptorRegistry target;
+
+    public ContainerSupplierG(DescriptorRegistry target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object get() {
+        return DescriptorRegistry.getDescriptors(target);
+    }
+}

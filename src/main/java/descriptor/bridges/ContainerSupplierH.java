@@ -1,0 +1,19 @@
+package descriptor.bridges;
+
+import functional.Supplier;
+
+/**
+ * Calls DescriptorRegistry.getNames on every get(); nothing is cached here.
+ */
+public class ContainerSupplierH implements Supplier {
+    public final DescriptorRegistry target;
+
+    public ContainerSupplierH(DescriptorRegistry target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object get() {
+        return DescriptorRegistry.getNames(target);
+    }
+}

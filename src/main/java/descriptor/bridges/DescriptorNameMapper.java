@@ -1,0 +1,24 @@
+package descriptor.bridges;
+
+import functional.Function;
+import entries.ScopeEntry;
+
+/**
+ * Binds an a_2 target. apply hands each entry to the static n, target first.
+ */
+public class DescriptorNameMapper implements Function {
+    public final kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.a_2 target;
+
+    public DescriptorNameMapper(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.a_2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object entry) {
+        // Entry must be a ScopeEntry or ClassCastException is thrown; null passes the cast.
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.a_2.n(
+            target,
+            (ScopeEntry) entry
+        );
+    }
+}

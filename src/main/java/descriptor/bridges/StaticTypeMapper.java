@@ -1,0 +1,16 @@
+package descriptor.bridges;
+
+import functional.Function;
+import nodes.NodeEntry;
+
+/**
+ * Holds no state; reuse INSTANCE. Input must be a NodeEntry or the cast throws.
+ */
+public class StaticTypeMapper implements Function {
+    public static final StaticTypeMapper INSTANCE = new StaticTypeMapper();
+
+    @Override
+    public Object apply(Object node) {
+        return ValueResolver.resolveNode((NodeEntry) node);
+    }
+}

@@ -1,0 +1,23 @@
+package fab
+
+import android.content.Context
+import app.resources2.AttrIds
+import app.resources2.ResourceIds
+import app.resources2.StyleIds
+import com.quanerex.android.andesui.utils.TokenColorUtils
+import com.quanerex.android.andesui.utils.obtainTokenAttributes
+import tokens.TokenColor
+
+internal fun Context.createFabSpec(desktopFABStyle: Int, mobileFABStyle: Int): TokenColor {
+    val fabTypedArray = obtainTokenAttributes(
+        ResourceIds.fabTokens,
+        AttrIds.fabStyle,
+        StyleIds.fabDefaultStyle,
+    )
+
+    // Read the spec before recycling, because a TypedArray must not be read after recycle().
+    val spec = TokenColorUtils.getTokenColor(this, fabTypedArray, desktopFABStyle, mobileFABStyle)
+
+    fabTypedArray.recycle()
+    return spec
+}

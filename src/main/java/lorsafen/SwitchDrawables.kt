@@ -1,0 +1,155 @@
+package lorsafen
+
+import android.animation.ArgbEvaluator
+import android.animation.ValueAnimator
+import android.content.Context
+import android.content.res.TypedArray
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import app.resources2.AttrIds
+import app.resources2.BoolIds
+import app.resources2.ColorIds
+import app.resources2.ResourceIds
+import app.resources2.StyleIds
+import com.quanerex.android.andesui.switchandes.status.AndesSwitchStatus
+import com.quanerex.android.andesui.switchandes.type.AndesSwitchType
+import com.quanerex.android.andesui.utils.ShadowDrawable
+import com.quanerex.android.andesui.utils.ShadowType
+import com.quanerex.android.andesui.utils.TokenColorUtils
+import com.quanerex.android.andesui.utils.obtainTokenAttributes
+import compat.ColorCompat
+
+internal object SwitchDrawables {
+
+    fun setAnimatedColor(thumbDrawable: GradientDrawable, animator: ValueAnimator): Unit =
+        thumbDrawable.setColor(animator.animatedValue as Int)
+
+    fun animateTrackColor(
+        shape: GradientDrawable,
+        startColor: Int,
+        status: AndesSwitchStatus,
+        type: AndesSwitchType,
+        context: Context,
+    ): Int {
+
+        val endColor = resolveTrackColor(status, type, context)
+        // ArgbEvaluator blends each ARGB channel separately, so a fade between two colors never
+        // passes through unrelated hues.
+        val animator = ValueAnimator.ofObject(ArgbEvaluator(), startColor, endColor)
+        animator.duration = 200L
+        // Every frame recolors the same shape, so the drawable passed in must be the one actually
+        // shown.
+        animator.addUpdateListener { setAnimatedColor(shape, it) }
+        animator.start()
+        // Returned at once, before the animation ends, so callers can keep it as the next start
+        // color.
+        return endColor
+    }
+
+    fun createThumbDrawable(
+        context: Context
+    ): Drawable {
+        // getDimension gives pixels as a float and toInt truncates, so 23.7 becomes 23.
+        val height = context.resources.getDimension(ColorIds.thumbHeight).toInt()
+        val width = context.resources.getDimension(ColorIds.thumbWidth).toInt()
+        val strokeWidth = context.resources.getDimension(ColorIds.thumbStrokeWidth).toInt()
+        val defaultStrokeColor =
+            ColorCompat.getColor(context, BoolIds.strokeColor)
+        val defaultColor = TokenColorUtils.getTokenColor(context, context.getSwitchStyledAttributes(), ResourceIds.thumbColorIndex, BoolIds.thumbColor).toColorInt(context)
+
+        val drawable = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(defaultColor)
+            setStroke(strokeWidth, defaultStrokeColor)
+            setSize(width, height)
+        }
+
+        val drawableShadow = ShadowDrawable(
+            context.getColor(BoolIds.shadowColor),
+            2f,
+            0f,
+            1f,
+            ShadowType.OVAL
+        )
+
+        // LayerDrawable draws layers in array order, so the shadow goes first to sit beneath the
+        // thumb.
+        return LayerDrawable(arrayOf(drawableShadow, drawable))
+    }
+
+    fun resolveTrackColor(
+        status: AndesSwitchStatus,
+        type: AndesSwitchType,
+        context: Context
+    ): Int = when {
+        status == AndesSwitchStatus.CHECKED &&
+                type == AndesSwitchType.ENABLED -> TokenColorUtils.getTokenColor(
+            context,
+            context.getSwitchStyledAttributes(),
+            ResourceIds.checkedEnabledIndex,
+            BoolIds.checkedEnabledColor
+        ).toColorInt(
+            context
+        )
+
+        status == AndesSwitchStatus.CHECKED &&
+                type == AndesSwitchType.DISABLED -> TokenColorUtils.getTokenColor(
+            context,
+            context.getSwitchStyledAttributes(),
+            ResourceIds.checkedDisabledIndex,
+            BoolIds.checkedDisabledColor
+        ).toColorInt(
+            context
+        )
+
+        status == AndesSwitchStatus.UNCHECKED &&
+                type == AndesSwitchType.ENABLED -> TokenColorUtils.getTokenColor(
+            context,
+            context.getSwitchStyledAttributes(),
+            ResourceIds.uncheckedEnabledIndex,
+            BoolIds.uncheckedColor
+        ).toColorInt(
+            context
+        )
+
+        // Unchecked disabled shares its fallback color with unchecked enabled and differs only in
+        // token index.
+        status == AndesSwitchStatus.UNCHECKED &&
+                type == AndesSwitchType.DISABLED -> TokenColorUtils.getTokenColor(
+            context,
+            context.getSwitchStyledAttributes(),
+            ResourceIds.uncheckedDisabledIndex,
+            BoolIds.uncheckedColor
+        ).toColorInt(
+            context
+        )
+
+        else -> {
+            // Any other status and type pair skips the token lookup and uses the plain
+            // checked-enabled color.
+            ColorCompat.getColor(context, BoolIds.checkedEnabledColor)
+        }
+    }
+
+    fun createTrackDrawable(
+        context: Context
+    ): GradientDrawable {
+        val cornerRadius = context.resources.getDimension(ColorIds.trackCornerRadius)
+
+        return GradientDrawable().apply {
+            shape = GradientDrawable.RECTANGLE
+            setCornerRadius(cornerRadius)
+            setSize(
+                context.resources.getDimension(ColorIds.trackWidth).toInt(),
+                context.resources.getDimension(ColorIds.trackHeight).toInt()
+            )
+        }
+    }
+
+    fun Context.getSwitchStyledAttributes(): TypedArray = obtainTokenAttributes(
+        ResourceIds.switchTokens,
+        AttrIds.switchStyle,
+        StyleIds.switchDefaultStyle
+    )
+}
