@@ -2,14 +2,14 @@ package fab
 
 import android.content.Context
 import app.resources2.AttrIds
-import app.resources2.ResourceIds
+import app.resources.ResourceIds
 import app.resources2.StyleIds
 import com.quanerex.android.andesui.utils.TokenColorUtils
-import com.quanerex.android.andesui.utils.obtainTokenAttributes
+import com.quanerex.android.andesui.utils.obtainStyledTypedArray
 import tokens.TokenColor
 
 internal fun Context.createFabSpec(desktopFABStyle: Int, mobileFABStyle: Int): TokenColor {
-    val fabTypedArray = obtainTokenAttributes(
+    val fabTypedArray = obtainStyledTypedArray(
         ResourceIds.fabTokens,
         AttrIds.fabStyle,
         StyleIds.fabDefaultStyle,

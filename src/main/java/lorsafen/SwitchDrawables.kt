@@ -10,14 +10,14 @@ import android.graphics.drawable.LayerDrawable
 import app.resources2.AttrIds
 import app.resources2.BoolIds
 import app.resources2.ColorIds
-import app.resources2.ResourceIds
+import app.resources.ResourceIds
 import app.resources2.StyleIds
 import com.quanerex.android.andesui.switchandes.status.AndesSwitchStatus
 import com.quanerex.android.andesui.switchandes.type.AndesSwitchType
 import com.quanerex.android.andesui.utils.ShadowDrawable
 import com.quanerex.android.andesui.utils.ShadowType
 import com.quanerex.android.andesui.utils.TokenColorUtils
-import com.quanerex.android.andesui.utils.obtainTokenAttributes
+import com.quanerex.android.andesui.utils.obtainStyledTypedArray
 import compat.ColorCompat
 
 internal object SwitchDrawables {
@@ -147,7 +147,7 @@ internal object SwitchDrawables {
         }
     }
 
-    fun Context.getSwitchStyledAttributes(): TypedArray = obtainTokenAttributes(
+    fun Context.getSwitchStyledAttributes(): TypedArray = obtainStyledTypedArray(
         ResourceIds.switchTokens,
         AttrIds.switchStyle,
         StyleIds.switchDefaultStyle

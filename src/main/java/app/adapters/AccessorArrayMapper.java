@@ -1,6 +1,6 @@
 package app.adapters;
 
-import functions.Function;
+import java.util.function.Function;
 
 public class AccessorArrayMapper implements Function {
 

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import functions.Function;
+import java.util.function.Function;
 
 /**
  * Fixes one string for FilterBinders.applyArgBinderS2; non-Arg input throws ClassCastException.

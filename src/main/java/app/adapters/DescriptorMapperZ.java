@@ -1,6 +1,6 @@
 package app.adapters;
 
-import functions.Function;
+import java.util.function.Function;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**

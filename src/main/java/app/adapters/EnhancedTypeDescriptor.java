@@ -1,7 +1,7 @@
 package app.adapters;
 
 import java.util.Map;
-import types.DescriptorTypes;
+import typemodel.DescriptorTypes;
 import scopes.TypeScope;
 import model.TypeParameter;
 import annotations.EnhancedType;

@@ -1,7 +1,7 @@
 package app.adapters;
 
-import functions.Function;
-import types.DescriptorHolder;
+import java.util.function.Function;
+import typemodel.DescriptorHolder;
 
 /**
  * Stateless shared INSTANCE; input must be a DescriptorHolder or the cast throws.

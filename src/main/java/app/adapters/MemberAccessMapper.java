@@ -1,6 +1,6 @@
 package app.adapters;
 
-import functions.Function;
+import java.util.function.Function;
 
 /**
  * Forwards the input uncast, with owner and key, to MemberAccessor.applyMemberAccessMapper; any

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import functions.Function;
+import java.util.function.Function;
 import keys.KeySet;
 
 /**

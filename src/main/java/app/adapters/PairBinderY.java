@@ -1,6 +1,6 @@
 package app.adapters;
 
-import functions.Function;
+import java.util.function.Function;
 
 /**
  * Fixes two strings for FilterBinders.applyPairBinderY; input that is not an Arg throws

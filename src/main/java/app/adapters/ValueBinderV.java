@@ -1,7 +1,7 @@
 package app.adapters;
 
-import values.ValueHolder;
-import functions.Function;
+import descriptor.bridges.ValueHolder;
+import java.util.function.Function;
 
 /**
  * Fixes one ValueHolder for FilterBinders.applyValueBinderV; non-Arg input throws

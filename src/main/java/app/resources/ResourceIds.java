@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.quanerex.android.test.R;
+
 /**
  * Styleable attribute id arrays and the indices of attributes within them.
  */
@@ -721,4 +723,16 @@ public abstract class ResourceIds {
   public static int[] styleableSetQ7 = { 16842964, 2130904095, 2130904096 };
   public static int[] styleableSetR7 = { 16842948 };
   public static int[] styleableSetS7 = { 16842960, 16842994, 16842995 };
+
+  /**
+   * The switch and FAB token sets and the positions of the switch tokens in theirs, taken from
+   * aapt's R.
+   */
+  public static int[] switchTokens = R.styleable.switchTokens;
+  public static int[] fabTokens = R.styleable.fabTokens;
+  public static int thumbColorIndex = R.styleable.switchTokens_thumbColorToken;
+  public static int checkedEnabledIndex = R.styleable.switchTokens_checkedEnabledToken;
+  public static int checkedDisabledIndex = R.styleable.switchTokens_checkedDisabledToken;
+  public static int uncheckedEnabledIndex = R.styleable.switchTokens_uncheckedEnabledToken;
+  public static int uncheckedDisabledIndex = R.styleable.switchTokens_uncheckedDisabledToken;
 }

@@ -1,5 +1,7 @@
 package app.resources2;
 
+import com.quanerex.android.test.R;
+
 /**
  * Holds int IDs only. The fields are public static but not final, so they are not compile-time
  * constants. They cannot serve as switch case labels or annotation values, and any code may
@@ -235,4 +237,7 @@ public abstract class AttrIds
 	 */
 	public static int		attrE2 = 2130903721;
 	public static int		attrF2 = 2130903722;
+
+	public static int		switchStyle = R.attr.switchStyle;
+	public static int		fabStyle = R.attr.fabStyle;
 }

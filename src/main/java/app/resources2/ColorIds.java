@@ -1,5 +1,7 @@
 package app.resources2;
 
+import com.quanerex.android.test.R;
+
 /**
  * By value, the groups run color_a..z, colorA..Z, color_a0..z0, colorA0..Z0, and so on,
  * alternating lower and upper case, with no two fields sharing a value. Declaration order follows
@@ -346,4 +348,11 @@ public abstract class ColorIds
 	 * Highest value in the class, 8 above color_v4.
 	 */
 	public static int		color_w4 = 2131100487;
+
+	public static int		thumbHeight = R.dimen.thumbHeight;
+	public static int		thumbWidth = R.dimen.thumbWidth;
+	public static int		thumbStrokeWidth = R.dimen.thumbStrokeWidth;
+	public static int		trackCornerRadius = R.dimen.trackCornerRadius;
+	public static int		trackWidth = R.dimen.trackWidth;
+	public static int		trackHeight = R.dimen.trackHeight;
 }

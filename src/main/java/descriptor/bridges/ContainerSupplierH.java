@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Calls DescriptorRegistry.getNames on every get(); nothing is cached here.

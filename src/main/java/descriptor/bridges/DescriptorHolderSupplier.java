@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Captures an a_2 instance. Each get() forwards it to the static h, with no caching.

@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Function;
+import java.util.function.Function;
 import entries.ScopeEntry;
 
 /**

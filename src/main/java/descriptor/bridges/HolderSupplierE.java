@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Calls ValueHolder.getValue on every get(); the value is not kept here.

@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Supplier;
+import java.util.function.Supplier;
 import scope.ScopeContext;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;
 

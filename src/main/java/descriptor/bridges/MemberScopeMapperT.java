@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Function;
+import java.util.function.Function;
 import scope.ScopeContext;
 import entries.ScopeEntry;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;

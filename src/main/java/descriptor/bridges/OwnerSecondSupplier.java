@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Defers ViewModelRegistry.resolveOwnerSecond on the captured registry until get() is called.

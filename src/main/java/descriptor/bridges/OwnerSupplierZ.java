@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Defers ViewModelRegistry.resolveOwner until get() is called, and resolves again on every call.

@@ -1,6 +1,6 @@
 package descriptor.bridges;
 
-import functional.Function;
+import java.util.function.Function;
 
 /**
  * Holds no state, so the one shared INSTANCE serves all callers.

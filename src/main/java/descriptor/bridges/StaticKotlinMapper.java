@@ -1,7 +1,7 @@
 package descriptor.bridges;
 
-import functional.Function;
-import types.DescriptorTypes;
+import java.util.function.Function;
+import typemodel.DescriptorTypes;
 
 /**
  * Holds no state; reuse INSTANCE. Input must be DescriptorTypes or the cast throws.

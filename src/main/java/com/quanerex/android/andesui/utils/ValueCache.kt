@@ -1,12 +1,11 @@
 package com.quanerex.android.andesui.utils
 
-import Z3.p_2
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Starts with caching enabled; the map is safe for concurrent access.
  */
-class ValueCache<T>(createValue: p_2<T>) {
+class ValueCache<T>(createValue: () -> T) {
     private val cache = ConcurrentHashMap<Any, Any>()
     private var valueFactory = createValue
     private var cacheEnabled = true

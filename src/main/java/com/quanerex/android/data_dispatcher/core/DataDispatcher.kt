@@ -72,6 +72,38 @@ public abstract class DataDispatcher {
             return addSubscriber(topic, subscriber, false)
         }
 
+        /**
+         * Method register. With a subscriber, it is added to the topic even when its action is
+         * there already; with none, the name becomes a topic without subscribers.
+         * @param [topic] topic.
+         * @param [subscriber] subscriber.
+         */
+        public fun register(topic: String?, subscriber: Subscriber?): Boolean {
+            if (topic == null) {
+                return false
+            }
+            if (subscriber != null) {
+                return addSubscriber(topic, subscriber, true)
+            }
+            return getSubscriptions().putIfAbsent(topic, CopyOnWriteArrayList()) == null
+        }
+
+        /**
+         * Method unregister. Undoes [register]: removes the subscriber, or with none the whole
+         * topic.
+         * @param [topic] topic.
+         * @param [subscriber] subscriber.
+         */
+        public fun unregister(topic: String?, subscriber: Subscriber?): Boolean {
+            if (topic == null) {
+                return false
+            }
+            if (subscriber != null) {
+                return unsubscribe(topic, subscriber)
+            }
+            return getSubscriptions().remove(topic) != null
+        }
+
         private fun addSubscriber(
             topic: String,
             subscriber: Subscriber,
@@ -80,7 +112,7 @@ public abstract class DataDispatcher {
             try {
                 synchronized(lock) {
                     val subscribers = getSubscriptions()[topic] ?: CopyOnWriteArrayList()
-                    val isInList = subscribers.any { it::class.java == subscriber.actionClass() }
+                    val isInList = subscribers.any { it.action::class.java == subscriber.actionClass() }
 
                     /* If replace policy and is in the list OR empty list, TRUE */
                     val createSubscriber = (isInList && replaceIfPresent) || !isInList
@@ -121,7 +153,7 @@ public abstract class DataDispatcher {
                     val listCopy = ArrayList(subscriptions)
 
                     listCopy.forEach {
-                        if (it::class.java == subscriber.actionClass()) {
+                        if (it.action::class.java == subscriber.actionClass()) {
                             val itemRemoved = subscriptions.remove(it)
                             // Empty topics are dropped, so later dispatches return early.
                             if (subscriptions.size == 0) {

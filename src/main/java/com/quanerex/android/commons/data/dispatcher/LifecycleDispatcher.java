@@ -1,6 +1,6 @@
 package com.quanerex.android.commons.data.dispatcher;
 
-import dispatching.BundleDispatcher;
+import com.quanerex.android.data_dispatcher.core.DataDispatcher;
 
 import android.os.Bundle;
 
@@ -25,7 +25,7 @@ public class LifecycleDispatcher implements LifecycleObserver {
      * Public and overridable, and every lifecycle bundle passes through here before dispatch.
      */
     public void sendBundle(final Bundle tracking) {
-        BundleDispatcher.dispatch("lifecycle", tracking);
+        DataDispatcher.Companion.dispatch("lifecycle", tracking);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)

@@ -1,0 +1,9 @@
+package com.quanerex.android.andesui.switchandes.type
+
+/**
+ * Whether a switch takes input.
+ */
+enum class AndesSwitchType {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,6 @@
+package com.quanerex.android.andesui.track
+
+/**
+ * An event to track, by name.
+ */
+data class TrackEvent(val name: String)
