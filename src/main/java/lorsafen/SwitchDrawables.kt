@@ -56,7 +56,9 @@ internal object SwitchDrawables {
         val strokeWidth = context.resources.getDimension(ColorIds.thumbStrokeWidth).toInt()
         val defaultStrokeColor =
             ColorCompat.getColor(context, BoolIds.strokeColor)
-        val defaultColor = TokenColorUtils.getTokenColor(context, context.getSwitchStyledAttributes(), ResourceIds.thumbColorIndex, BoolIds.thumbColor).toColorInt(context)
+        val switchAttributes = context.getSwitchStyledAttributes()
+        val defaultColor = TokenColorUtils.getTokenColor(context, switchAttributes, ResourceIds.thumbColorIndex, BoolIds.thumbColor).toColorInt(context)
+        switchAttributes.recycle()
 
         val drawable = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
@@ -84,44 +86,52 @@ internal object SwitchDrawables {
         context: Context
     ): Int = when {
         status == AndesSwitchStatus.CHECKED &&
-                type == AndesSwitchType.ENABLED -> TokenColorUtils.getTokenColor(
-            context,
-            context.getSwitchStyledAttributes(),
-            ResourceIds.checkedEnabledIndex,
-            BoolIds.checkedEnabledColor
-        ).toColorInt(
+                type == AndesSwitchType.ENABLED -> context.getSwitchStyledAttributes().let { switchAttributes ->
+            TokenColorUtils.getTokenColor(
+                context,
+                switchAttributes,
+                ResourceIds.checkedEnabledIndex,
+                BoolIds.checkedEnabledColor
+            ).also { switchAttributes.recycle() }
+        }.toColorInt(
             context
         )
 
         status == AndesSwitchStatus.CHECKED &&
-                type == AndesSwitchType.DISABLED -> TokenColorUtils.getTokenColor(
-            context,
-            context.getSwitchStyledAttributes(),
-            ResourceIds.checkedDisabledIndex,
-            BoolIds.checkedDisabledColor
-        ).toColorInt(
+                type == AndesSwitchType.DISABLED -> context.getSwitchStyledAttributes().let { switchAttributes ->
+            TokenColorUtils.getTokenColor(
+                context,
+                switchAttributes,
+                ResourceIds.checkedDisabledIndex,
+                BoolIds.checkedDisabledColor
+            ).also { switchAttributes.recycle() }
+        }.toColorInt(
             context
         )
 
         status == AndesSwitchStatus.UNCHECKED &&
-                type == AndesSwitchType.ENABLED -> TokenColorUtils.getTokenColor(
-            context,
-            context.getSwitchStyledAttributes(),
-            ResourceIds.uncheckedEnabledIndex,
-            BoolIds.uncheckedColor
-        ).toColorInt(
+                type == AndesSwitchType.ENABLED -> context.getSwitchStyledAttributes().let { switchAttributes ->
+            TokenColorUtils.getTokenColor(
+                context,
+                switchAttributes,
+                ResourceIds.uncheckedEnabledIndex,
+                BoolIds.uncheckedColor
+            ).also { switchAttributes.recycle() }
+        }.toColorInt(
             context
         )
 
         // Unchecked disabled shares its fallback color with unchecked enabled and differs only in
         // token index.
         status == AndesSwitchStatus.UNCHECKED &&
-                type == AndesSwitchType.DISABLED -> TokenColorUtils.getTokenColor(
-            context,
-            context.getSwitchStyledAttributes(),
-            ResourceIds.uncheckedDisabledIndex,
-            BoolIds.uncheckedColor
-        ).toColorInt(
+                type == AndesSwitchType.DISABLED -> context.getSwitchStyledAttributes().let { switchAttributes ->
+            TokenColorUtils.getTokenColor(
+                context,
+                switchAttributes,
+                ResourceIds.uncheckedDisabledIndex,
+                BoolIds.uncheckedColor
+            ).also { switchAttributes.recycle() }
+        }.toColorInt(
             context
         )
 

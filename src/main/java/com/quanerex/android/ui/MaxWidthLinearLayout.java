@@ -29,6 +29,7 @@ public class MaxWidthLinearLayout extends LinearLayout {
         // disables the cap.
         TypedArray a = theme.obtainStyledAttributes(attrs, Styleables.MaxWidthLayoutStyleable, defStyleAttr, 0);
         maxWidth = a.getDimensionPixelSize(Styleables.MaxWidthLayoutStyleable_maxWidth, 0);
+        a.recycle();
     }
 
     public int getMaxWidth() {

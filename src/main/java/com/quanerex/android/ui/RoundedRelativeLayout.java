@@ -29,6 +29,7 @@ public class RoundedRelativeLayout extends RelativeLayout {
         TypedArray a = theme.obtainStyledAttributes(attrs, Styleables.RoundedLayoutStyleable, defStyleAttr, 0);
         // An absent attribute gives radius 0, so the clip becomes a plain rectangle.
         cornerRadius = a.getDimensionPixelSize(Styleables.RoundedLayoutStyleable_cornerRadius, 0);
+        a.recycle();
     }
 
 

@@ -100,19 +100,22 @@ fun Context.getStyleColors(styleableResId: IntArray, tagNameFirstRes: Int): Map<
             nameStyleRes
         )
 
-        styleableResId.forEachIndexed { i, it ->
-            val name = resources.getResourceEntryName(it).toStyleKey()
-            val expectedColor = originalArray.getColor(i, 0).toColorHex()
-            val obtainedColor = modifiedArray.getColor(i, 0)
-            val obtainedColorHex = obtainedColor.toColorHex()
+        try {
+            styleableResId.forEachIndexed { i, it ->
+                val name = resources.getResourceEntryName(it).toStyleKey()
+                val expectedColor = originalArray.getColor(i, 0).toColorHex()
+                val obtainedColor = modifiedArray.getColor(i, 0)
+                val obtainedColorHex = obtainedColor.toColorHex()
 
-            // A color of 0 counts as unset, so fully transparent overrides are never reported.
-            if (obtainedColor != 0 && expectedColor != obtainedColorHex) {
-                mapOfStylesOverridden[name] = obtainedColorHex
+                // A color of 0 counts as unset, so fully transparent overrides are never reported.
+                if (obtainedColor != 0 && expectedColor != obtainedColorHex) {
+                    mapOfStylesOverridden[name] = obtainedColorHex
+                }
             }
+        } finally {
+            originalArray.recycle()
+            modifiedArray.recycle()
         }
-        originalArray.recycle()
-        modifiedArray.recycle()
     } catch (e: Resources.NotFoundException) {
         // On a missing resource, entries collected so far are still returned.
         Log.e("Andes UI", "Resource not found parseStyle", e)

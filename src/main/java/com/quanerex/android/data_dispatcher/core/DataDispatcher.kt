@@ -29,6 +29,15 @@ public abstract class DataDispatcher {
          */
         public fun getSubscriptions(): MutableMap<String, MutableList<SingleLiveEvent<Bundle>>> = subscriptions
 
+        /**
+         * Method addExceptionHandler. The handler receives what subscribe, unsubscribe and
+         * dispatch catch.
+         * @param [handler] handler.
+         */
+        public fun addExceptionHandler(handler: (Exception) -> Unit) {
+            exceptionHandlers.add(handler)
+        }
+
         public fun handleError(exception: Exception) {
             // Handlers run in registration order. One that throws stops the remaining handlers and
             // propagates.
