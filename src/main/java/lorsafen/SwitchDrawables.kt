@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import app.resources2.AttrIds
-import app.resources2.BoolIds
 import app.resources2.ColorIds
+import app.resources2.DimenIds
 import app.resources.ResourceIds
 import app.resources2.StyleIds
 import com.quanerex.android.andesui.switchandes.status.AndesSwitchStatus
@@ -51,13 +51,13 @@ internal object SwitchDrawables {
         context: Context
     ): Drawable {
         // getDimension gives pixels as a float and toInt truncates, so 23.7 becomes 23.
-        val height = context.resources.getDimension(ColorIds.thumbHeight).toInt()
-        val width = context.resources.getDimension(ColorIds.thumbWidth).toInt()
-        val strokeWidth = context.resources.getDimension(ColorIds.thumbStrokeWidth).toInt()
+        val height = context.resources.getDimension(DimenIds.thumbHeight).toInt()
+        val width = context.resources.getDimension(DimenIds.thumbWidth).toInt()
+        val strokeWidth = context.resources.getDimension(DimenIds.thumbStrokeWidth).toInt()
         val defaultStrokeColor =
-            ColorCompat.getColor(context, BoolIds.strokeColor)
+            ColorCompat.getColor(context, ColorIds.strokeColor)
         val switchAttributes = context.getSwitchStyledAttributes()
-        val defaultColor = TokenColorUtils.getTokenColor(context, switchAttributes, ResourceIds.thumbColorIndex, BoolIds.thumbColor).toColorInt(context)
+        val defaultColor = TokenColorUtils.getTokenColor(context, switchAttributes, ResourceIds.thumbColorIndex, ColorIds.thumbColor).toColorInt(context)
         switchAttributes.recycle()
 
         val drawable = GradientDrawable().apply {
@@ -68,7 +68,7 @@ internal object SwitchDrawables {
         }
 
         val drawableShadow = ShadowDrawable(
-            context.getColor(BoolIds.shadowColor),
+            context.getColor(ColorIds.shadowColor),
             2f,
             0f,
             1f,
@@ -91,7 +91,7 @@ internal object SwitchDrawables {
                 context,
                 switchAttributes,
                 ResourceIds.checkedEnabledIndex,
-                BoolIds.checkedEnabledColor
+                ColorIds.checkedEnabledColor
             ).also { switchAttributes.recycle() }
         }.toColorInt(
             context
@@ -103,7 +103,7 @@ internal object SwitchDrawables {
                 context,
                 switchAttributes,
                 ResourceIds.checkedDisabledIndex,
-                BoolIds.checkedDisabledColor
+                ColorIds.checkedDisabledColor
             ).also { switchAttributes.recycle() }
         }.toColorInt(
             context
@@ -115,7 +115,7 @@ internal object SwitchDrawables {
                 context,
                 switchAttributes,
                 ResourceIds.uncheckedEnabledIndex,
-                BoolIds.uncheckedColor
+                ColorIds.uncheckedColor
             ).also { switchAttributes.recycle() }
         }.toColorInt(
             context
@@ -129,7 +129,7 @@ internal object SwitchDrawables {
                 context,
                 switchAttributes,
                 ResourceIds.uncheckedDisabledIndex,
-                BoolIds.uncheckedColor
+                ColorIds.uncheckedColor
             ).also { switchAttributes.recycle() }
         }.toColorInt(
             context
@@ -138,21 +138,21 @@ internal object SwitchDrawables {
         else -> {
             // Any other status and type pair skips the token lookup and uses the plain
             // checked-enabled color.
-            ColorCompat.getColor(context, BoolIds.checkedEnabledColor)
+            ColorCompat.getColor(context, ColorIds.checkedEnabledColor)
         }
     }
 
     fun createTrackDrawable(
         context: Context
     ): GradientDrawable {
-        val cornerRadius = context.resources.getDimension(ColorIds.trackCornerRadius)
+        val cornerRadius = context.resources.getDimension(DimenIds.trackCornerRadius)
 
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             setCornerRadius(cornerRadius)
             setSize(
-                context.resources.getDimension(ColorIds.trackWidth).toInt(),
-                context.resources.getDimension(ColorIds.trackHeight).toInt()
+                context.resources.getDimension(DimenIds.trackWidth).toInt(),
+                context.resources.getDimension(DimenIds.trackHeight).toInt()
             )
         }
     }

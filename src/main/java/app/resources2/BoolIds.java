@@ -1,7 +1,5 @@
 package app.resources2;
 
-import com.quanerex.android.test.R;
-
 /**
  * Same pattern as the other ID tables: public static non-final ints, so none is a compile-time
  * constant and any can be reassigned.
@@ -73,11 +71,4 @@ public abstract class BoolIds
 	 * bool_z.
 	 */
 	public static int		bool_a0 = 2131034415;
-
-	public static int		strokeColor = R.color.strokeColor;
-	public static int		thumbColor = R.color.thumbColor;
-	public static int		shadowColor = R.color.shadowColor;
-	public static int		checkedEnabledColor = R.color.checkedEnabledColor;
-	public static int		checkedDisabledColor = R.color.checkedDisabledColor;
-	public static int		uncheckedColor = R.color.uncheckedColor;
 }

@@ -349,10 +349,10 @@ public abstract class ColorIds
 	 */
 	public static int		color_w4 = 2131100487;
 
-	public static int		thumbHeight = R.dimen.thumbHeight;
-	public static int		thumbWidth = R.dimen.thumbWidth;
-	public static int		thumbStrokeWidth = R.dimen.thumbStrokeWidth;
-	public static int		trackCornerRadius = R.dimen.trackCornerRadius;
-	public static int		trackWidth = R.dimen.trackWidth;
-	public static int		trackHeight = R.dimen.trackHeight;
+	public static int		strokeColor = R.color.strokeColor;
+	public static int		thumbColor = R.color.thumbColor;
+	public static int		shadowColor = R.color.shadowColor;
+	public static int		checkedEnabledColor = R.color.checkedEnabledColor;
+	public static int		checkedDisabledColor = R.color.checkedDisabledColor;
+	public static int		uncheckedColor = R.color.uncheckedColor;
 }

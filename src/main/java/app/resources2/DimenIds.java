@@ -1,5 +1,7 @@
 package app.resources2;
 
+import com.quanerex.android.test.R;
+
 /**
  * Values rise in declaration order but with uneven gaps, from dimen_a at 2131165316 to dimen_r at
  * 2131165477.
@@ -24,4 +26,11 @@ public abstract class DimenIds
 	public static int		dimen_p = 2131165451;
 	public static int		dimen_q = 2131165456;
 	public static int		dimen_r = 2131165477;
+
+	public static int		thumbHeight = R.dimen.thumbHeight;
+	public static int		thumbWidth = R.dimen.thumbWidth;
+	public static int		thumbStrokeWidth = R.dimen.thumbStrokeWidth;
+	public static int		trackCornerRadius = R.dimen.trackCornerRadius;
+	public static int		trackWidth = R.dimen.trackWidth;
+	public static int		trackHeight = R.dimen.trackHeight;
 }
