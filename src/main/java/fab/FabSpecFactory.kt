@@ -8,7 +8,7 @@ import com.quanerex.android.andesui.utils.TokenColorUtils
 import com.quanerex.android.andesui.utils.obtainStyledTypedArray
 import tokens.TokenColor
 
-internal fun Context.createFabSpec(desktopFABStyle: Int, mobileFABStyle: Int): TokenColor {
+internal fun Context.createFabSpec(tokenIndex: Int, fallbackColorRes: Int): TokenColor {
     val fabTypedArray = obtainStyledTypedArray(
         ResourceIds.fabTokens,
         AttrIds.fabStyle,
@@ -16,7 +16,7 @@ internal fun Context.createFabSpec(desktopFABStyle: Int, mobileFABStyle: Int): T
     )
 
     // Read the spec before recycling, because a TypedArray must not be read after recycle().
-    val spec = TokenColorUtils.getTokenColor(this, fabTypedArray, desktopFABStyle, mobileFABStyle)
+    val spec = TokenColorUtils.getTokenColor(this, fabTypedArray, tokenIndex, fallbackColorRes)
 
     fabTypedArray.recycle()
     return spec

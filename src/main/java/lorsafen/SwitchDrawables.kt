@@ -22,8 +22,8 @@ import compat.ColorCompat
 
 internal object SwitchDrawables {
 
-    fun setAnimatedColor(thumbDrawable: GradientDrawable, animator: ValueAnimator): Unit =
-        thumbDrawable.setColor(animator.animatedValue as Int)
+    fun setAnimatedColor(drawable: GradientDrawable, animator: ValueAnimator): Unit =
+        drawable.setColor(animator.animatedValue as Int)
 
     fun animateTrackColor(
         shape: GradientDrawable,

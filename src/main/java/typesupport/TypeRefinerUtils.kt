@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.types.checker.c_2
 import typemodel.DescriptorHolder
 import typemodel.DescriptorTypes
 
-val logger = Capability("KotlinTypeRefiner")
+val refinerCapability = Capability("KotlinTypeRefiner")
 
 /**
  * Keeps input order and count, so an empty input gives an empty list.

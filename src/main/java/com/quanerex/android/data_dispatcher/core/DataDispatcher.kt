@@ -157,15 +157,15 @@ public abstract class DataDispatcher {
         public fun unsubscribe(topic: String, subscriber: Subscriber): Boolean {
             try {
                 synchronized(lock) {
-                    val subscriptions = getSubscriptions()[topic] ?: return false
+                    val subscribers = getSubscriptions()[topic] ?: return false
                     // Iterates a snapshot while removing from the live list.
-                    val listCopy = ArrayList(subscriptions)
+                    val listCopy = ArrayList(subscribers)
 
                     listCopy.forEach {
                         if (it.action::class.java == subscriber.actionClass()) {
-                            val itemRemoved = subscriptions.remove(it)
+                            val itemRemoved = subscribers.remove(it)
                             // Empty topics are dropped, so later dispatches return early.
-                            if (subscriptions.size == 0) {
+                            if (subscribers.size == 0) {
                                 getSubscriptions().remove(topic)
                             }
                             // Stops after the first match; other matching entries stay.
