@@ -11,8 +11,7 @@ object SubtypeChecker {
      * next.
      */
     fun isSubtype(type: DescriptorHolder): Boolean {
-        val elastic = kotlin.reflect.jvm.internal.impl.types.a_2
-        return elastic.a(
+        return kotlin.reflect.jvm.internal.impl.types.a_2.a(
             TypeCheckerContexts.createContext(
                 false,
                 true

@@ -127,11 +127,9 @@ fun Context.getStyleColors(styleableResId: IntArray, tagNameFirstRes: Int): Map<
  * Wraps the context in the Andes UI theme unless its theme already sets the Andes UI flag.
  */
 fun Context.ensureThemeWrapper() : Context {
-    val readThemeBoolean: Boolean = readThemeBoolean()
-    val wrapper = AndesUIStyleDef.andesUiTheme
     // Without the flag, Andes UI attributes would not resolve, so the context gets wrapped.
-    if (!readThemeBoolean) {
-        return ContextThemeWrapper(this, wrapper)
+    if (!readThemeBoolean()) {
+        return ContextThemeWrapper(this, AndesUIStyleDef.andesUiTheme)
     }
     return this
 }
