@@ -3,7 +3,6 @@ package com.quanerex.android.ui;
 import uiresources.Styleables;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -24,10 +23,9 @@ public class MaxWidthLinearLayout extends LinearLayout {
     public MaxWidthLinearLayout(final Context context, final AttributeSet attrs,
         final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Resources.Theme theme = context.getTheme();
         // Reads the limit from XML or the default style. An absent attribute yields 0, which
         // disables the cap.
-        TypedArray a = theme.obtainStyledAttributes(attrs, Styleables.MaxWidthLayoutStyleable, defStyleAttr, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.MaxWidthLayoutStyleable, defStyleAttr, 0);
         maxWidth = a.getDimensionPixelSize(Styleables.MaxWidthLayoutStyleable_maxWidth, 0);
         a.recycle();
     }

@@ -3,7 +3,6 @@ package com.quanerex.android.ui;
 import uiresources.Styleables;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Path;
@@ -25,8 +24,7 @@ public class RoundedRelativeLayout extends RelativeLayout {
     public RoundedRelativeLayout(final Context context, final AttributeSet attrs,
         final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Resources.Theme theme = context.getTheme();
-        TypedArray a = theme.obtainStyledAttributes(attrs, Styleables.RoundedLayoutStyleable, defStyleAttr, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.RoundedLayoutStyleable, defStyleAttr, 0);
         // An absent attribute gives radius 0, so the clip becomes a plain rectangle.
         cornerRadius = a.getDimensionPixelSize(Styleables.RoundedLayoutStyleable_cornerRadius, 0);
         a.recycle();

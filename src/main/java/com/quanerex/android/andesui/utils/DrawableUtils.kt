@@ -72,8 +72,7 @@ fun drawableToBitmapDrawable(
     list: ColorStateList?
 ): BitmapDrawable {
     val bitmap = if (width != null && height != null) {
-        val imgBitmap = image.toBitmap()
-        Bitmap.createScaledBitmap(imgBitmap, width, height, true)
+        Bitmap.createScaledBitmap(image.toBitmap(), width, height, true)
     } else {
         image.toBitmap()
     }
